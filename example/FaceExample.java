@@ -13,41 +13,41 @@ public class FaceExample {
             System.err.println("usage: left top right bottom, x y of 5 points, [scole] [result]");
             System.exit(1);
         }
-        int[] n = new int[14];
-        for (int i = 0; i < n.length; i++) {
-            n[i] = Integer.parseInt(args[i]);
+        int[] numbers = new int[14];
+        for (int i = 0; i < numbers.length; i++) {
+            numbers[i] = Integer.parseInt(args[i]);
         }
         float scole = args.length > 14 ? Float.parseFloat(args[14]) : 0f;
 
         FaceFeatureRectangle rect = new FaceFeatureRectangle();
-        rect.left = n[0]; rect.top = n[1]; rect.right = n[2]; rect.bottom = n[3];
+        rect.left = numbers[0]; rect.top = numbers[1]; rect.right = numbers[2]; rect.bottom = numbers[3];
         com.qs.face.entity.FaceFeatureRectangle qsRect = new com.qs.face.entity.FaceFeatureRectangle();
-        qsRect.left = n[0]; qsRect.top = n[1]; qsRect.right = n[2]; qsRect.bottom = n[3];
-        FaceFeaturePoint[] p = new FaceFeaturePoint[5];
-        com.qs.face.entity.FaceFeaturePoint[] q = new com.qs.face.entity.FaceFeaturePoint[5];
+        qsRect.left = numbers[0]; qsRect.top = numbers[1]; qsRect.right = numbers[2]; qsRect.bottom = numbers[3];
+        FaceFeaturePoint[] points = new FaceFeaturePoint[5];
+        com.qs.face.entity.FaceFeaturePoint[] qsPoints = new com.qs.face.entity.FaceFeaturePoint[5];
         for (int i = 0; i < 5; i++) {
-            p[i] = new FaceFeaturePoint();
-            p[i].x = n[4 + 2 * i]; p[i].y = n[5 + 2 * i];
-            q[i] = new com.qs.face.entity.FaceFeaturePoint();
-            q[i].x = n[4 + 2 * i]; q[i].y = n[5 + 2 * i];
+            points[i] = new FaceFeaturePoint();
+            points[i].x = numbers[4 + 2 * i]; points[i].y = numbers[5 + 2 * i];
+            qsPoints[i] = new com.qs.face.entity.FaceFeaturePoint();
+            qsPoints[i].x = numbers[4 + 2 * i]; qsPoints[i].y = numbers[5 + 2 * i];
         }
 
         FaceModel face = new FaceModel();
-        face.rtFace = rect; face.ptLeftEye = p[0]; face.ptRightEye = p[1];
-        face.ptNose = p[2]; face.ptMouthLeft = p[3]; face.ptMouthRight = p[4];
+        face.rtFace = rect; face.ptLeftEye = points[0]; face.ptRightEye = points[1];
+        face.ptNose = points[2]; face.ptMouthLeft = points[3]; face.ptMouthRight = points[4];
         FacePointsFeatureResult result = new FacePointsFeatureResult();
         result.facePoints = new FacePointModel();
-        result.facePoints.points = p;
+        result.facePoints.points = points;
         result.scole = scole;
         FatigueDeterminationResult fatigue = new FatigueDeterminationResult();
         fatigue.fatigueDeterminationResult = args.length > 15 ? Integer.parseInt(args[15]) : 0;
         fatigue.rtFace = rect;
         com.qs.face.entity.FaceModel qsFace = new com.qs.face.entity.FaceModel();
-        qsFace.rtFace = qsRect; qsFace.ptLeftEye = q[0]; qsFace.ptRightEye = q[1];
-        qsFace.ptNose = q[2]; qsFace.ptMouthLeft = q[3]; qsFace.ptMouthRight = q[4];
+        qsFace.rtFace = qsRect; qsFace.ptLeftEye = qsPoints[0]; qsFace.ptRightEye = qsPoints[1];
+        qsFace.ptNose = qsPoints[2]; qsFace.ptMouthLeft = qsPoints[3]; qsFace.ptMouthRight = qsPoints[4];
         com.qs.face.entity.FacePointsFeatureResult qsResult = new com.qs.face.entity.FacePointsFeatureResult();
         qsResult.facePoints = new com.qs.face.entity.FacePointModel();
-        qsResult.facePoints.points = q;
+        qsResult.facePoints.points = qsPoints;
         qsResult.scole = scole;
 
         for (Object o : new Object[]{face, result, new FatigueDetectConfig(), fatigue, qsFace, qsResult}) {
