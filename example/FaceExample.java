@@ -25,7 +25,7 @@ public class FaceExample {
         qsRect.left = numbers[0]; qsRect.top = numbers[1]; qsRect.right = numbers[2]; qsRect.bottom = numbers[3];
         FaceFeaturePoint[] points = new FaceFeaturePoint[5];
         com.qs.face.entity.FaceFeaturePoint[] qsPoints = new com.qs.face.entity.FaceFeaturePoint[5];
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < points.length; i++) {
             points[i] = new FaceFeaturePoint();
             points[i].x = numbers[4 + 2 * i]; points[i].y = numbers[5 + 2 * i];
             qsPoints[i] = new com.qs.face.entity.FaceFeaturePoint();
